@@ -1,0 +1,8 @@
+// React Native stand-in.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String?, fabricEnabled: Boolean) :
+    ReactActivityDelegate(activity, mainComponentName)
